@@ -5,8 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class AnvilUpdateEvent extends net.neoforged.bus.api.Event {
-    private final ItemStack left, right;
-    private final Player player; private final Result vanillaResult;
+    final ItemStack left, right; final Player player; final Result vanillaResult;
     public ItemStack output; public int xpCost, materialCost;
     public AnvilUpdateEvent(ItemStack left, ItemStack right, Player player, Result vanillaResult) { this.left = left; this.right = right; this.player = player; this.vanillaResult = vanillaResult; }
     public ItemStack getLeft() { return left; }

@@ -6,6 +6,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -51,6 +52,9 @@ public class MendingandInfinity {
 
         ItemStack result = event.getVanillaResult().output();
         if (result.isEmpty()) {
+            if (!right.is(Items.ENCHANTED_BOOK) && !right.is(left.getItem())) {
+                return;
+            }
             result = left.copy();
         }
 

@@ -1,6 +1,5 @@
 package apex.mending.infinity;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
@@ -23,8 +22,8 @@ public class Example {
         }
         Player.RegistryAccess registryAccess = new Player.RegistryAccess();
         registryAccess.put(Registries.ENCHANTMENT, enchantments);
-        ItemStack bow = new ItemStack("bow", new HashMap<>(Map.of(enchantments.get(args[0]), 1)));
-        ItemStack book = new ItemStack("book", new HashMap<>(Map.of(enchantments.get(args[1]), 1)));
+        ItemStack bow = new ItemStack("bow", Map.of(enchantments.get(args[0]), 1));
+        ItemStack book = new ItemStack(args.length > 2 ? args[2] : "enchanted_book", Map.of(enchantments.get(args[1]), 1));
         AnvilUpdateEvent event = NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(bow, book,
                 new Player(new Player.Level(registryAccess)), new AnvilUpdateEvent.Result(ItemStack.EMPTY, 0, 0)));
         System.out.println(event.output + ", levels " + event.xpCost + ", items " + event.materialCost);

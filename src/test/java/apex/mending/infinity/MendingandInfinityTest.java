@@ -9,7 +9,7 @@ public class MendingandInfinityTest {
         System.setOut(new java.io.PrintStream(out));
         Example.main(new String[] {"infinity", "mending"});
         Example.main(new String[] {"unbreaking", "mending"});
-        org.junit.Assert.assertEquals("ItemStack[item=bow, enchantments={Holder[key=mending, value=Enchantment[]]=1, Holder[key=infinity, value=Enchantment[]]=1}]"
-                + ", levels 1, items 1\nnull, levels 0, items 0\n", out.toString());
+        Example.main(new String[] {"infinity", "mending", "sword"});
+        org.junit.Assert.assertEquals("ItemStack[item=bow, enchantments={mending=1, infinity=1}], levels 1, items 1\nnull, levels 0, items 0\nnull, levels 0, items 0\n", out.toString());
     }
 }
